@@ -3155,16 +3155,16 @@ public final class MoleculeProtos {
     // The order of message types inside it fixes the indices 0, 1 and 2 read below for Atom,
     // Molecule and Mixture, so the two must change together.
     String[] descriptorData = {
-      "\n1uk/ac/sussex/gdsc/smlm/data/config/m" 
-      + "olecule.proto\022\"uk.ac.valrorix.gdsc.smlm." 
-      + "data.config\"5\n\004Atom\022\014\n\004mass\030\001 \001(\001\022\t\n\001x" 
-      + "\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(\001\"\204\001\n\010Molecu" 
-      + "le\022\020\n\010fraction\030\001 \001(\001\022\026\n\016diffusion_rate\030" 
-      + "\002 \001(\001\022\026\n\016diffusion_type\030\003 \001(\t\0226\n\004atom\030\004" 
-      + " \003(\0132(.uk.ac.valrorix.gdsc.smlm.data.conf" 
-      + "ig.Atom\"I\n\007Mixture\022>\n\010molecule\030\001 \003(\0132,." 
-      + "uk.ac.valrorix.gdsc.smlm.data.config.Molec" 
-      + "uleB\020B\016MoleculeProtosb\006proto3"
+      "\n3uk/ac/valrorix/gdsc/smlm/data/config/m" 
+      + "olecule.proto\022$uk.ac.valrorix.gdsc.smlm." 
+      + "data.config\"5\n\004Atom\022\014\n\004mass\030\001 \001(\001\022\t\n\001x\030\002" 
+      + " \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(\001\"\206\001\n\010Molecule\022" 
+      + "\020\n\010fraction\030\001 \001(\001\022\026\n\016diffusion_rate\030\002 \001(" 
+      + "\001\022\026\n\016diffusion_type\030\003 \001(\t\0228\n\004atom\030\004 \003(\0132" 
+      + "*.uk.ac.valrorix.gdsc.smlm.data.config.A" 
+      + "tom\"K\n\007Mixture\022@\n\010molecule\030\001 \003(\0132..uk.ac" 
+      + ".valrorix.gdsc.smlm.data.config.Molecule" 
+      + "B\020B\016MoleculeProtosb\006proto3"
     };
     // The empty array means this schema depends on no other descriptor files.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

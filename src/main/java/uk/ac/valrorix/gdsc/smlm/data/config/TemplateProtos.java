@@ -1734,22 +1734,23 @@ public final class TemplateProtos {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n1uk/ac/sussex/gdsc/smlm/data/config/tem" +
-      "plate.proto\022\"uk.ac.valrorix.gdsc.smlm.dat" +
-      "a.config\0324uk/ac/sussex/gdsc/smlm/data/co" +
-      "nfig/calibration.proto\032,uk/ac/valrorix/gds" +
-      "c/smlm/data/config/fit.proto\0320uk/ac/suss" +
-      "ex/gdsc/smlm/data/config/results.proto\032," +
-      "uk/ac/valrorix/gdsc/smlm/data/config/psf.p" +
-      "roto\"\300\002\n\020TemplateSettings\022\r\n\005notes\030\001 \003" +
-      "(\t\022D\n\013calibration\030\002 \001(\0132/.uk.ac.valrorix." +
-      "gdsc.smlm.data.config.Calibration\022R\n\023fit" +
-      "_engine_settings\030\003 \001(\01325.uk.ac.sussex.g" +
-      "dsc.smlm.data.config.FitEngineSettings\022M" +
-      "\n\020results_settings\030\004 \001(\01323.uk.ac.sussex." +
-      "gdsc.smlm.data.config.ResultsSettings\0224\n" +
-      "\003psf\030\005 \001(\0132\'.uk.ac.valrorix.gdsc.smlm.dat" +
-      "a.config.PSFB\020B\016TemplateProtosb\006proto3"
+      "\n3uk/ac/valrorix/gdsc/smlm/data/config/t" +
+      "emplate.proto\022$uk.ac.valrorix.gdsc.smlm." +
+      "data.config\0326uk/ac/valrorix/gdsc/smlm/da" +
+      "ta/config/calibration.proto\032.uk/ac/valro" +
+      "rix/gdsc/smlm/data/config/fit.proto\0322uk/" +
+      "ac/valrorix/gdsc/smlm/data/config/result" +
+      "s.proto\032.uk/ac/valrorix/gdsc/smlm/data/c" +
+      "onfig/psf.proto\"\310\002\n\020TemplateSettings\022\r\n\005" +
+      "notes\030\001 \003(\t\022F\n\013calibration\030\002 \001(\01321.uk.ac" +
+      ".valrorix.gdsc.smlm.data.config.Calibrat" +
+      "ion\022T\n\023fit_engine_settings\030\003 \001(\01327.uk.ac" +
+      ".valrorix.gdsc.smlm.data.config.FitEngin" +
+      "eSettings\022O\n\020results_settings\030\004 \001(\01325.uk" +
+      ".ac.valrorix.gdsc.smlm.data.config.Resul" +
+      "tsSettings\0226\n\003psf\030\005 \001(\0132).uk.ac.valrorix" +
+      ".gdsc.smlm.data.config.PSFB\020B\016TemplatePr" +
+      "otosb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
